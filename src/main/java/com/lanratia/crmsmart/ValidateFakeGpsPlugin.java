@@ -24,7 +24,7 @@ public class ValidateFakeGpsPlugin extends Plugin {
             String development_settings_enabled;
             // Settings.Global exists only from API 17; older devices read the same key from
             // Settings.Secure.
-            if (android_sdk_version >= 17) {
+            if (android_sdk_version >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 development_settings_enabled = Settings.Global.getString(
                         getActivity().getContentResolver(),
                         Settings.Global.DEVELOPMENT_SETTINGS_ENABLED);
